@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft and Forge), which no registry here serves: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft and Forge), which no registry here serves: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	// Marks a class whose @SubscribeEvent methods the game calls.
+	@interface EventBusSubscriber {
+	}
+}
